@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Item
+{
+	public Item setCreativeTab(Object tab) { return this; }
+}
